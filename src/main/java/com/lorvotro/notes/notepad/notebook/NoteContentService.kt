@@ -1,0 +1,143 @@
+package com.lorvotro.notes.notepad.notebook
+
+import android.content.Context
+import android.content.Intent
+import android.util.Log
+import android.view.View
+import android.widget.RemoteViews
+import android.widget.RemoteViewsService
+
+/**
+ * Supplies the rows of the note-content list in the medium widget, one row per op of the first
+ * stored note.
+ */
+class NoteContentService : RemoteViewsService() {
+    override fun onGetViewFactory(intent: Intent?): RemoteViewsFactory {
+        return NoteContentFactory(applicationContext, intent)
+    }
+
+    inner class NoteContentFactory(
+        private val context: Context,
+        intent: Intent?
+    ) : RemoteViewsFactory {
+        private var content: Array<Map<String, Any?>> = arrayOf()
+        private var ordered: ArrayList<Int> = arrayListOf()
+        init {
+            onDataSetChanged()
+        }
+
+        override fun onCreate() {
+            onDataSetChanged()
+        }
+
+        /**
+         * Reloads from preferences whenever the list is refreshed, for example after
+         * notifyAppWidgetViewDataChanged, and resets the ordered-list counter.
+         */
+        override fun onDataSetChanged() {
+            initData()
+        }
+
+        override fun onDestroy() {
+        }
+
+        override fun getCount(): Int {
+            return content.size
+        }
+
+        /**
+         * If binding fails, the row falls back to the bare item layout and the rest of the list
+         * still renders.
+         */
+        override fun getViewAt(position: Int): RemoteViews {
+            val views = RemoteViews(context.packageName, R.layout.note_content_item)
+
+            try {
+                val attributes =
+                    (content[position]["attributes"] as Map<String, Any?>?) ?: mapOf<String, Any?>()
+                // An op with no "list" attribute counts as plain text. Only checked, unchecked and
+                // bullet rows show the marker image.
+                val isList = attributes["list"] ?: "text"
+                Log.d("NoteContentService", "getViewAt: $isList")
+                views.setViewVisibility(
+                    R.id.note_content_image,
+                    if (isList == "unchecked" || isList == "checked" || isList == "bullet") View.VISIBLE else View.GONE
+                )
+                if (isList == "unchecked") {
+                    views.setImageViewResource(R.id.note_content_image, R.drawable.checkbox)
+                } else if (isList == "checked") {
+                    views.setImageViewResource(R.id.note_content_image, R.drawable.checkedbox)
+                } else if (isList == "bullet") {
+                    views.setImageViewResource(R.id.note_content_image, R.drawable.bullet)
+                }
+
+                var insert = (content[position]["insert"]?: "").toString()
+
+                // One trailing newline is dropped so the row does not render an extra empty line.
+                if (insert.endsWith("\n")) {
+                    insert = insert.substring(0, insert.length - 1)
+                }
+
+                // Non-ordered rows push 0, so numbering restarts after any other row. For example,
+                // ordered, ordered, text, ordered gives "1.", "2.", text, "1.".
+                if (isList == "ordered") {
+                    val last = ordered.lastOrNull()
+                    if (last != null) {
+                        ordered.add(last + 1)
+                    } else {
+                        ordered.add(1)
+                    }
+                    views.setTextViewText(R.id.note_content_text, ordered.last().toString()+". "+insert)
+                }else {
+                    ordered.add(0)
+                    views.setTextViewText(R.id.note_content_text, insert)
+                }
+
+            } catch (e: Exception) {
+                Log.d("NoteContentService", "getViewAt: ${e.message}")
+            }
+            return views
+        }
+
+        private fun initData() {
+            val sharedPreferences = context.getSharedPreferences(
+                "HomeWidgetPreferences",
+                Context.MODE_PRIVATE
+            )
+
+            val dataId = sharedPreferences.getString("notes", "")
+            // The stored value is the list of notes, and only the "content" of index 0 is shown.
+            // Any missing or malformed step gives an empty list.
+            val arrayData: Array<Map<String, Any?>> = try {
+                convertToArrayMap(dataId!!)
+            } catch (_: Exception) {
+                arrayOf()
+            }
+            val oneData: Array<Map<String, Any?>> = try {
+                convertToArrayMap(arrayData[0]["content"].toString())
+            } catch (_: Exception) {
+                arrayOf()
+            }
+            content = oneData
+            ordered = arrayListOf()
+
+            Log.d("NoteContentService", "initData: ${oneData.map { it["insert"] }}")
+        }
+
+        override fun getLoadingView(): RemoteViews? {
+            return null
+        }
+
+        override fun getViewTypeCount(): Int {
+            return 1
+        }
+
+        override fun getItemId(position: Int): Long {
+            return position.toLong()
+        }
+
+        override fun hasStableIds(): Boolean {
+            return true
+        }
+    }
+}
