@@ -34,7 +34,7 @@ class NoteWidgetSmall : HomeWidgetProvider() {
 
 
                 val language = widgetData.getString("language", "")
-                var map = emptyMap<String, Any>()
+                var map = emptyMap<String, Any?>()
                 try {
                     // If "language" is missing or cannot be parsed, map stays empty and the
                     // English fallbacks below are used.
@@ -48,7 +48,7 @@ class NoteWidgetSmall : HomeWidgetProvider() {
 
 
                 var notes = widgetData.getString("notes", "")
-                var arrayMap = emptyArray<Map<String, Any>>()
+                var arrayMap = emptyArray<Map<String, Any?>>()
                 Log.d("NoteWidgetSmall", "notes: $notes")
 
                 try {

@@ -18,7 +18,7 @@ class SmallNoteContentService() : RemoteViewsService() {
      */
     inner class NoteContentFactory(private val context: Context, intent: Intent?) :
         RemoteViewsFactory {
-        private var content: Array<Map<String, Any>> = emptyArray()
+        private var content: Array<Map<String, Any?>> = emptyArray()
         private var ordered = arrayListOf<Int>()
 
         init {
@@ -111,13 +111,13 @@ class SmallNoteContentService() : RemoteViewsService() {
             val sharedPreferences =
                 context.getSharedPreferences("HomeWidgetPreferences", Context.MODE_PRIVATE)
             val notes = sharedPreferences.getString("notes", "")
-            var arrayMap = emptyArray<Map<String, Any>>()
+            var arrayMap = emptyArray<Map<String, Any?>>()
             try {
                 arrayMap = convertToArrayMap(notes!!)
             } catch (_: Exception) {
             }
 
-            var arrayMap2 = emptyArray<Map<String, Any>>()
+            var arrayMap2 = emptyArray<Map<String, Any?>>()
             try {
                 // If there are no notes or the content cannot be parsed, content stays empty and
                 // getCount returns 0.
