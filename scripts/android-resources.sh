@@ -41,5 +41,4 @@ mkdir -p "$config"
 cat > "$config/test_config.properties" <<PROPERTIES
 android_merged_manifest=$root/src/main/AndroidManifest.xml
 android_resource_apk=$target/resources.ap_
-android_custom_package=com.lorvotro.notes.notepad.notebook
 PROPERTIES

@@ -16,7 +16,6 @@ public abstract class CalldoradoCustomView {
     public CalldoradoCustomView(Context context) {
         this.context = context;
         linearViewGroup = new LinearLayout(context);
-        linearViewGroup.setOrientation(LinearLayout.VERTICAL);
     }
 
     public abstract View getRootView();
