@@ -38,6 +38,7 @@ class HomeWidgetMethodChannel(
 
     private fun initWidget(arguments: Map<*, *>, result: MethodChannel.Result) {
         val providerComponent: ComponentName
+        val pinRequested: Boolean
         try {
             Log.d("HomeWidgetMethodChannel", "arguments: $arguments")
             // For example, package "p" and name "W" give "p.W". A missing name gives "p.null", and
@@ -48,30 +49,31 @@ class HomeWidgetMethodChannel(
 
             val intent = Intent(context, MainActivity::class.java)
             // Android 12 and above require an explicit mutability flag on a PendingIntent.
-            val pendingIntent = PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_IMMUTABLE)
-            appWidgetManager.requestPinAppWidget(providerComponent, null, pendingIntent)
+            val pendingIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_IMMUTABLE)
+            pinRequested = appWidgetManager.requestPinAppWidget(providerComponent, null, pendingIntent)
         } catch (e: Exception) {
             result.error("Error", e.message, e)
             return
         }
-        // Reports true once the pin request is made, whether or not the launcher or user accepts
-        // it.
-        result.success(true)
+        // Reports false when the launcher cannot pin widgets. True means only that the request was
+        // made, whether or not the user accepts it.
+        result.success(pinRequested)
     }
 
-    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+    public override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // Request code 1 is also used for the bind request below, so that result comes back here
-        // too.
+        // too: MainActivity hands its results on.
         if (requestCode == 1) {
             val extras = data?.extras
             if (extras != null) {
                 val widgetId: Int = extras.getInt(AppWidgetManager.EXTRA_APPWIDGET_ID, -1)
-                // Providers are looked up under the ".provider." subpackage, unlike in initWidget.
-                val widgetProviderName: String = extras.getString(AppWidgetManager.EXTRA_APPWIDGET_PROVIDER, "")
-
-                val className = context.packageName + ".provider." + widgetProviderName
-                val componentClass = Class.forName(className)
+                // The provider extra is a ComponentName, as in the bind request below. The bind
+                // result carries only the id, which the platform has then bound to the provider.
+                val widgetProviderName: String =
+                    extras.getParcelable<ComponentName>(AppWidgetManager.EXTRA_APPWIDGET_PROVIDER)?.className
+                        ?: appWidgetManager.getAppWidgetInfo(widgetId)?.provider?.className ?: ""
+                val componentClass = Class.forName(widgetProviderName)
                 val providerComponent = ComponentName(context, componentClass)
                 // -1 is the default when the extra is absent.
                 if (widgetId != -1) {
@@ -84,7 +86,7 @@ class HomeWidgetMethodChannel(
                         val intent = Intent(AppWidgetManager.ACTION_APPWIDGET_BIND)
                         intent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widgetId)
                         intent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_PROVIDER, providerComponent)
-                        startActivityForResult(intent, 1)
+                        (context as Activity).startActivityForResult(intent, 1)
                     }
                 }
             }
@@ -94,7 +96,7 @@ class HomeWidgetMethodChannel(
     private fun addWidgetToHomeScreen(appWidgetInfo: AppWidgetProviderInfo) {
         // Callback intent for the pin request
         val intent = Intent(context, MainActivity::class.java)
-        val pendingIntent = PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_IMMUTABLE)
+        val pendingIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_IMMUTABLE)
 
         // Request to add the widget to the home screen
         appWidgetManager.requestPinAppWidget(appWidgetInfo.provider, null, pendingIntent)

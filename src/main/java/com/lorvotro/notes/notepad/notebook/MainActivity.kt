@@ -1,5 +1,6 @@
 package com.lorvotro.notes.notepad.notebook
 
+import android.content.Intent
 import io.flutter.embedding.android.FlutterActivity
 import io.flutter.embedding.engine.FlutterEngine
 import io.flutter.plugin.common.MethodChannel
@@ -24,9 +25,11 @@ class MainActivity : FlutterActivity() {
         }
     }
 
+    private var homeWidgetMethodChannel: HomeWidgetMethodChannel? = null
+
     override fun configureFlutterEngine(flutterEngine: FlutterEngine) {
         super.configureFlutterEngine(flutterEngine)
-        HomeWidgetMethodChannel(flutterEngine, this)
+        homeWidgetMethodChannel = HomeWidgetMethodChannel(flutterEngine, this)
 
         val callChannel = MethodChannel(flutterEngine.dartExecutor.binaryMessenger, "call_channel")
         callChannel.setMethodCallHandler { call, result ->
@@ -46,5 +49,11 @@ class MainActivity : FlutterActivity() {
         GoogleMobileAdsPlugin.registerNativeAdFactory(
             flutterEngine, "nativeAdVertical", NativeAdVerticalFactory(layoutInflater)
         )
+    }
+
+    // The widget channel asks for the bind through this activity, so the result goes back to it.
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        homeWidgetMethodChannel?.onActivityResult(requestCode, resultCode, data)
     }
 }

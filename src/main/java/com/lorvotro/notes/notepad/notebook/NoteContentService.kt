@@ -21,7 +21,6 @@ class NoteContentService : RemoteViewsService() {
         intent: Intent?
     ) : RemoteViewsFactory {
         private var content: Array<Map<String, Any?>> = arrayOf()
-        private var ordered: ArrayList<Int> = arrayListOf()
         init {
             onDataSetChanged()
         }
@@ -32,7 +31,7 @@ class NoteContentService : RemoteViewsService() {
 
         /**
          * Reloads from preferences whenever the list is refreshed, for example after
-         * notifyAppWidgetViewDataChanged, and resets the ordered-list counter.
+         * notifyAppWidgetViewDataChanged.
          */
         override fun onDataSetChanged() {
             initData()
@@ -78,18 +77,15 @@ class NoteContentService : RemoteViewsService() {
                     insert = insert.substring(0, insert.length - 1)
                 }
 
-                // Non-ordered rows push 0, so numbering restarts after any other row. For example,
-                // ordered, ordered, text, ordered gives "1.", "2.", text, "1.".
+                // An ordered row's number counts the ordered rows right above it, so numbering
+                // restarts after any other row, in whatever order the rows are asked for. For
+                // example, ordered, ordered, text, ordered gives "1.", "2.", text, "1.".
                 if (isList == "ordered") {
-                    val last = ordered.lastOrNull()
-                    if (last != null) {
-                        ordered.add(last + 1)
-                    } else {
-                        ordered.add(1)
-                    }
-                    views.setTextViewText(R.id.note_content_text, ordered.last().toString()+". "+insert)
+                    val last = (position - 1 downTo 0).takeWhile {
+                        (content[it]["attributes"] as? Map<*, *>)?.get("list") == "ordered"
+                    }.size
+                    views.setTextViewText(R.id.note_content_text, (last + 1).toString()+". "+insert)
                 }else {
-                    ordered.add(0)
                     views.setTextViewText(R.id.note_content_text, insert)
                 }
 
@@ -119,7 +115,6 @@ class NoteContentService : RemoteViewsService() {
                 arrayOf()
             }
             content = oneData
-            ordered = arrayListOf()
 
             Log.d("NoteContentService", "initData: ${oneData.map { it["insert"] }}")
         }

@@ -19,7 +19,6 @@ class SmallNoteContentService() : RemoteViewsService() {
     inner class NoteContentFactory(private val context: Context, intent: Intent?) :
         RemoteViewsFactory {
         private var content: Array<Map<String, Any?>> = emptyArray()
-        private var ordered = arrayListOf<Int>()
 
         init {
             onDataSetChanged()
@@ -59,19 +58,15 @@ class SmallNoteContentService() : RemoteViewsService() {
 
             // Drops a single trailing newline, e.g. "Buy milk\n" becomes "Buy milk".
             if(text.endsWith("\n")) text=text.substring(0, text.length -1)
-            // Each call appends one entry to ordered, and the number comes from the previous call.
-            // A non-ordered row appends 0, so numbering restarts. For ordered, ordered, text,
-            // ordered the numbers are 1, 2, 1.
+            // The number counts the ordered rows right above this one, whatever order the rows
+            // are asked for in, so numbering restarts after any other row. For ordered, ordered,
+            // text, ordered the numbers are 1, 2, 1.
             if (list == "ordered"){
-                val prev = ordered.lastOrNull()
-                if (prev != null) {
-                    ordered.add(prev + 1)
-                } else {
-                    ordered.add(1)
-                }
-                rv.setTextViewText(R.id.note_content_text, ordered.last().toString() + ". " + text)
+                val prev = (position - 1 downTo 0).takeWhile {
+                    (content[it]["attributes"] as? Map<*, *>)?.get("list") == "ordered"
+                }.size
+                rv.setTextViewText(R.id.note_content_text, (prev + 1).toString() + ". " + text)
             }else{
-                ordered.add(0)
                 rv.setTextViewText(R.id.note_content_text, text)
             }
 
@@ -127,9 +122,6 @@ class SmallNoteContentService() : RemoteViewsService() {
             }
 
             content = arrayMap2
-            // Numbering is reset on every reload so counts do not carry over from the previous
-            // data.
-            ordered = arrayListOf()
             Log.d("NoteContentService", "initData: ${content.map { it["insert"] }}")
         }
     }

@@ -142,10 +142,13 @@ class HomeWidgetsTest {
         for (service in listOf(NoteContentService::class.java, SmallNoteContentService::class.java)) {
             val factory = Robolectric.setupService(service).onGetViewFactory(Intent())
             val rows = (0 until factory.count).map { factory.getViewAt(it).apply(app, FrameLayout(app)) }
+            val texts = listOf("Buy milk", "1. one", "2. two", "plain\n", "1. again", "done", "point")
 
+            assertEquals(texts, rows.map { it.text(R.id.note_content_text) })
+            // The host asks for rows again and out of order when the list scrolls back or redraws.
             assertEquals(
-                listOf("Buy milk", "1. one", "2. two", "plain\n", "1. again", "done", "point"),
-                rows.map { it.text(R.id.note_content_text) }
+                texts.reversed(),
+                (factory.count - 1 downTo 0).map { factory.getViewAt(it).apply(app, FrameLayout(app)).text(R.id.note_content_text) }
             )
             assertEquals(
                 listOf(R.drawable.checkbox, null, null, null, null, R.drawable.checkedbox, R.drawable.bullet),

@@ -1,6 +1,8 @@
 package com.lorvotro.notes.notepad.notebook
 
+import android.app.Activity
 import android.appwidget.AppWidgetManager
+import android.appwidget.AppWidgetProviderInfo
 import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
@@ -21,11 +23,13 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     private val context = RuntimeEnvironment.getApplication()
+    private lateinit var activity: MainActivity
     private lateinit var engine: FlutterEngine
 
     @Before
     fun start() {
-        engine = launchApp().flutterEngine
+        activity = launchApp()
+        engine = activity.flutterEngine
     }
 
     @Test
@@ -47,6 +51,27 @@ class MainActivityTest {
 
         assertEquals(true, result.value)
         assertEquals(1, manager.getAppWidgetIds(ComponentName(context, NoteWidgetSmall::class.java)).size)
+    }
+
+    @Test
+    fun aWidgetIdResultAsksTheUserToAllowTheBindAndTheBindResultPinsTheWidget() {
+        val manager = AppWidgetManager.getInstance(context)
+        val provider = ComponentName(context, NoteWidgetMedium::class.java)
+        shadowOf(manager).addInstalledProvider(AppWidgetProviderInfo().also { it.provider = provider })
+        shadowOf(manager).setRequestPinAppWidgetSupported(true)
+
+        shadowOf(activity).callOnActivityResult(
+            1, Activity.RESULT_OK,
+            Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 50).putExtra(AppWidgetManager.EXTRA_APPWIDGET_PROVIDER, provider)
+        )
+        val bind = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(AppWidgetManager.ACTION_APPWIDGET_BIND, bind.intent.action)
+
+        // The user allows it; the platform's result carries only the id.
+        shadowOf(manager).setAllowedToBindAppWidgets(true)
+        shadowOf(activity).receiveResult(bind.intent, Activity.RESULT_OK, Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 50))
+
+        assertEquals(2, manager.getAppWidgetIds(provider).size)
     }
 
     @Test
