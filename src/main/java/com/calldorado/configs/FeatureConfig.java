@@ -40,7 +40,7 @@ public class FeatureConfig extends PreferenceStore {
      * Filled asynchronously by loadPreferences, so it can still be null right after construction.
      * It stays null if the stored text is not a valid JSON array.
      */
-    private JSONArray quotesCache;
+    private volatile JSONArray quotesCache;
 
     /**
      * These display flags are package-private, and applyEncodedSettings sets them through their
@@ -95,14 +95,17 @@ public class FeatureConfig extends PreferenceStore {
         defaultTab = preferences.getString("defaultTab", "");
 
         // Parsing runs on a new thread, so getQuotesCache may return null until that thread
-        // finishes. The default "[]" yields an empty array when no quotes are stored, and a
-        // JSONException only prints its stack trace.
+        // finishes, and a setQuotesCache made before then is kept. The default "[]" yields an
+        // empty array when no quotes are stored, and a JSONException only prints its stack trace.
         new Thread() {
             @Override
             public void run() {
                 super.run();
                 try {
-                    quotesCache = new JSONArray(preferences.getString("quotesCache", "[]"));
+                    JSONArray storedQuotes = new JSONArray(preferences.getString("quotesCache", "[]"));
+                    synchronized (FeatureConfig.this) {
+                        if (quotesCache == null) quotesCache = storedQuotes;
+                    }
 
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -303,7 +306,7 @@ public class FeatureConfig extends PreferenceStore {
      * Stores the array's JSON text, which loadPreferences parses back on the next load. A null
      * argument throws when toString is called, after the field has already been set.
      */
-    public void setQuotesCache(JSONArray quotesCache) {
+    public synchronized void setQuotesCache(JSONArray quotesCache) {
         this.quotesCache = quotesCache;
         putValue("quotesCache", quotesCache.toString(), true, false);
     }
