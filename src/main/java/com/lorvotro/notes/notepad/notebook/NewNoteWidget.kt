@@ -17,7 +17,7 @@ class NewNoteWidget : HomeWidgetProvider() {
     override fun onUpdate(context: Context, appWidgetManager: AppWidgetManager, appWidgetIds: IntArray, widgetData: SharedPreferences) {
         appWidgetIds.forEach { widgetId ->
             val views = RemoteViews(context.packageName, R.layout.new_note_widget)
-            val pendingIntent = HomeWidgetLaunchIntent.getActivity(
+            val newNoteIntent = HomeWidgetLaunchIntent.getActivity(
                 context,
                 MainActivity::class.java,
                 Uri.parse("note://new_note")
@@ -40,13 +40,13 @@ class NewNoteWidget : HomeWidgetProvider() {
             val textNewNote = localeString["new_note"] ?: "New note"
             views.setTextViewText(R.id.new_note_widget_text, textNewNote.toString())
 
-            views.setOnClickPendingIntent(R.id.new_note_widget_layout, pendingIntent)
+            views.setOnClickPendingIntent(R.id.new_note_widget_layout, newNoteIntent)
 
-            val pendingIntent2 = HomeWidgetLaunchIntent.getActivity(
+            val allNotesIntent = HomeWidgetLaunchIntent.getActivity(
                 context,
                 MainActivity::class.java,
             )
-            views.setOnClickPendingIntent(R.id.all_note_layout, pendingIntent2)
+            views.setOnClickPendingIntent(R.id.all_note_layout, allNotesIntent)
             // Each widget id gets its own RemoteViews, built fresh on every update.
             appWidgetManager.updateAppWidget(widgetId, views)
         }

@@ -20,18 +20,16 @@ import kotlin.math.roundToLong
 class NoteWidgetMedium : HomeWidgetProvider() {
     override fun onUpdate(context: Context, appWidgetManager: AppWidgetManager, appWidgetIds: IntArray, widgetData: SharedPreferences) {
         appWidgetIds.forEach { widgetId ->
-            val packageName = context.packageName
-
-            val views = RemoteViews(packageName, R.layout.note_widget_medium)
-            val pendingIntent2 = HomeWidgetLaunchIntent.getActivity(
+            val views = RemoteViews(context.packageName, R.layout.note_widget_medium)
+            val openAppIntent = HomeWidgetLaunchIntent.getActivity(
                 context,
                 MainActivity::class.java,
             )
-            views.setOnClickPendingIntent(R.id.medium_widget_layout, pendingIntent2)
+            views.setOnClickPendingIntent(R.id.medium_widget_layout, openAppIntent)
 
-            val touchDataLanguage = widgetData.getString("language", "")
+            val languageData = widgetData.getString("language", "")
             val localeString: Map<String, Any?> = try {
-                convertToMap(touchDataLanguage!!)
+                convertToMap(languageData!!)
             } catch (e: Exception) {
                 mapOf()
             }
@@ -43,9 +41,9 @@ class NoteWidgetMedium : HomeWidgetProvider() {
             val textEmptyNote = localeString["empty_note"] ?: "Empty note"
             views.setTextViewText(R.id.medium_note_empty_text, textEmptyNote.toString())
 
-            val dataId = widgetData.getString("notes", "")
+            val notes = widgetData.getString("notes", "")
             val arrayData: Array<Map<String, Any?>> = try {
-                convertToArrayMap(dataId!!)
+                convertToArrayMap(notes!!)
             } catch (_: Exception) {
                 arrayOf()
             }
@@ -55,12 +53,12 @@ class NoteWidgetMedium : HomeWidgetProvider() {
             if (arrayCount != 0) {
                 views.setTextViewText(R.id.medium_widget_note_count, arrayCount.toString())
 
-                val oneData = arrayData[0]
+                val firstNote = arrayData[0]
                 // Numbers come out of the map as Double, so the id is rounded to a Long to build
                 // the note_detail link.
-                val noteId = (oneData["id"] as Double).roundToLong()
-                views.setTextViewText(R.id.medium_note_title, oneData["title"].toString())
-                val noteContent = oneData["content"].toString()
+                val noteId = (firstNote["id"] as Double).roundToLong()
+                views.setTextViewText(R.id.medium_note_title, firstNote["title"].toString())
+                val noteContent = firstNote["content"].toString()
 
                 val intent = Intent(context, NoteContentService::class.java)
                 intent.putExtra("content", noteContent)
@@ -70,10 +68,10 @@ class NoteWidgetMedium : HomeWidgetProvider() {
 
                 val dateFormat = SimpleDateFormat("MMM dd, yyyy")
                 // createdAt is read as milliseconds since the epoch, the unit Date(Long) expects.
-                val date = (oneData["createdAt"] as Double).roundToLong()
+                val date = (firstNote["createdAt"] as Double).roundToLong()
                 views.setTextViewText(R.id.medium_note_date, dateFormat.format(Date(date)))
 
-                var pendingIntent5 = HomeWidgetLaunchIntent.getActivity(
+                val noteDetailIntent = HomeWidgetLaunchIntent.getActivity(
                     context,
                     MainActivity::class.java,
                     Uri.parse("note://note_detail?id=$noteId")
@@ -82,7 +80,7 @@ class NoteWidgetMedium : HomeWidgetProvider() {
                 views.setViewVisibility(R.id.medium_widget_note, View.VISIBLE)
                 views.setViewVisibility(R.id.medium_note_empty_layout, View.GONE)
 
-                views.setOnClickPendingIntent(R.id.medium_note_invisible_layout, pendingIntent5)
+                views.setOnClickPendingIntent(R.id.medium_note_invisible_layout, noteDetailIntent)
 
             }
             // Exactly one of the note card and the empty placeholder is visible.
@@ -91,15 +89,15 @@ class NoteWidgetMedium : HomeWidgetProvider() {
                 views.setViewVisibility(R.id.medium_note_empty_layout, View.VISIBLE)
             }
 
-            views.setOnClickPendingIntent(R.id.medium_widget_all_notes, pendingIntent2)
+            views.setOnClickPendingIntent(R.id.medium_widget_all_notes, openAppIntent)
 
-            val pendingIntent3 = HomeWidgetLaunchIntent.getActivity(
+            val newNoteIntent = HomeWidgetLaunchIntent.getActivity(
                 context,
                 MainActivity::class.java,
                 Uri.parse("note://new_note")
             )
 
-            views.setOnClickPendingIntent(R.id.medium_widget_new_note, pendingIntent3)
+            views.setOnClickPendingIntent(R.id.medium_widget_new_note, newNoteIntent)
             // Makes the content list reload its rows so they match the note shown.
             appWidgetManager.notifyAppWidgetViewDataChanged(widgetId, R.id.medium_note_content)
             appWidgetManager.updateAppWidget(widgetId, views)

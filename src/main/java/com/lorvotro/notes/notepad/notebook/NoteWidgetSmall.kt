@@ -47,7 +47,7 @@ class NoteWidgetSmall : HomeWidgetProvider() {
                 setTextViewText(R.id.small_note_empty_text, (map["empty_note"]?:"Empty note").toString())
 
 
-                var notes = widgetData.getString("notes", "")
+                val notes = widgetData.getString("notes", "")
                 var arrayMap = emptyArray<Map<String, Any?>>()
                 Log.d("NoteWidgetSmall", "notes: $notes")
 
