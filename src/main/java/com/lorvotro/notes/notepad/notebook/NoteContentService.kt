@@ -56,17 +56,17 @@ class NoteContentService : RemoteViewsService() {
                     (content[position]["attributes"] as Map<String, Any?>?) ?: mapOf<String, Any?>()
                 // An op with no "list" attribute counts as plain text. Only checked, unchecked and
                 // bullet rows show the marker image.
-                val isList = attributes["list"] ?: "text"
-                Log.d("NoteContentService", "getViewAt: $isList")
+                val listType = attributes["list"] ?: "text"
+                Log.d("NoteContentService", "getViewAt: $listType")
                 views.setViewVisibility(
                     R.id.note_content_image,
-                    if (isList == "unchecked" || isList == "checked" || isList == "bullet") View.VISIBLE else View.GONE
+                    if (listType == "unchecked" || listType == "checked" || listType == "bullet") View.VISIBLE else View.GONE
                 )
-                if (isList == "unchecked") {
+                if (listType == "unchecked") {
                     views.setImageViewResource(R.id.note_content_image, R.drawable.checkbox)
-                } else if (isList == "checked") {
+                } else if (listType == "checked") {
                     views.setImageViewResource(R.id.note_content_image, R.drawable.checkedbox)
-                } else if (isList == "bullet") {
+                } else if (listType == "bullet") {
                     views.setImageViewResource(R.id.note_content_image, R.drawable.bullet)
                 }
 
@@ -80,11 +80,11 @@ class NoteContentService : RemoteViewsService() {
                 // An ordered row's number counts the ordered rows right above it, so numbering
                 // restarts after any other row, in whatever order the rows are asked for. For
                 // example, ordered, ordered, text, ordered gives "1.", "2.", text, "1.".
-                if (isList == "ordered") {
-                    val last = (position - 1 downTo 0).takeWhile {
+                if (listType == "ordered") {
+                    val orderedAbove = (position - 1 downTo 0).takeWhile {
                         (content[it]["attributes"] as? Map<*, *>)?.get("list") == "ordered"
                     }.size
-                    views.setTextViewText(R.id.note_content_text, (last + 1).toString()+". "+insert)
+                    views.setTextViewText(R.id.note_content_text, (orderedAbove + 1).toString()+". "+insert)
                 }else {
                     views.setTextViewText(R.id.note_content_text, insert)
                 }
@@ -101,22 +101,22 @@ class NoteContentService : RemoteViewsService() {
                 Context.MODE_PRIVATE
             )
 
-            val dataId = sharedPreferences.getString("notes", "")
+            val notes = sharedPreferences.getString("notes", "")
             // The stored value is the list of notes, and only the "content" of index 0 is shown.
             // Any missing or malformed step gives an empty list.
             val arrayData: Array<Map<String, Any?>> = try {
-                convertToArrayMap(dataId!!)
+                convertToArrayMap(notes!!)
             } catch (_: Exception) {
                 arrayOf()
             }
-            val oneData: Array<Map<String, Any?>> = try {
+            val firstNoteContent: Array<Map<String, Any?>> = try {
                 convertToArrayMap(arrayData[0]["content"].toString())
             } catch (_: Exception) {
                 arrayOf()
             }
-            content = oneData
+            content = firstNoteContent
 
-            Log.d("NoteContentService", "initData: ${oneData.map { it["insert"] }}")
+            Log.d("NoteContentService", "initData: ${firstNoteContent.map { it["insert"] }}")
         }
 
         override fun getLoadingView(): RemoteViews? {

@@ -62,10 +62,10 @@ class SmallNoteContentService() : RemoteViewsService() {
             // are asked for in, so numbering restarts after any other row. For ordered, ordered,
             // text, ordered the numbers are 1, 2, 1.
             if (list == "ordered"){
-                val prev = (position - 1 downTo 0).takeWhile {
+                val orderedAbove = (position - 1 downTo 0).takeWhile {
                     (content[it]["attributes"] as? Map<*, *>)?.get("list") == "ordered"
                 }.size
-                rv.setTextViewText(R.id.note_content_text, (prev + 1).toString() + ". " + text)
+                rv.setTextViewText(R.id.note_content_text, (orderedAbove + 1).toString() + ". " + text)
             }else{
                 rv.setTextViewText(R.id.note_content_text, text)
             }
@@ -112,16 +112,16 @@ class SmallNoteContentService() : RemoteViewsService() {
             } catch (_: Exception) {
             }
 
-            var arrayMap2 = emptyArray<Map<String, Any?>>()
+            var firstNoteContent = emptyArray<Map<String, Any?>>()
             try {
                 // If there are no notes or the content cannot be parsed, content stays empty and
                 // getCount returns 0.
                 val firstNote = arrayMap[0]
-                arrayMap2 = convertToArrayMap(firstNote["content"].toString())
+                firstNoteContent = convertToArrayMap(firstNote["content"].toString())
             } catch (_: Exception) {
             }
 
-            content = arrayMap2
+            content = firstNoteContent
             Log.d("NoteContentService", "initData: ${content.map { it["insert"] }}")
         }
     }
