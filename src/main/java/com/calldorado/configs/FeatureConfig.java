@@ -244,7 +244,7 @@ public class FeatureConfig extends PreferenceStore {
                 String key = params[0];
                 // Only the exact text "1" counts as true; values such as "true" or "yes" become
                 // false.
-                boolean value = params[1].equals("1") ? true : false;
+                boolean value = params[1].equals("1");
 
                 // Keys are matched case-sensitively in lower case, and unknown keys are ignored. A
                 // repeated key is applied again, so its last occurrence wins.
