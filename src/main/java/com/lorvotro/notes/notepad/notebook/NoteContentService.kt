@@ -8,6 +8,15 @@ import android.widget.RemoteViews
 import android.widget.RemoteViewsService
 
 /**
+ * Counts the ordered-list rows right above position, for both content services. An ordered row's
+ * number is one more than that.
+ */
+internal fun orderedRowsAbove(content: Array<Map<String, Any?>>, position: Int): Int =
+    (position - 1 downTo 0).takeWhile {
+        (content[it]["attributes"] as? Map<*, *>)?.get("list") == "ordered"
+    }.size
+
+/**
  * Supplies the rows of the note-content list in the medium widget, one row per op of the first
  * stored note.
  */
@@ -81,10 +90,7 @@ class NoteContentService : RemoteViewsService() {
                 // restarts after any other row, in whatever order the rows are asked for. For
                 // example, ordered, ordered, text, ordered gives "1.", "2.", text, "1.".
                 if (listType == "ordered") {
-                    val orderedAbove = (position - 1 downTo 0).takeWhile {
-                        (content[it]["attributes"] as? Map<*, *>)?.get("list") == "ordered"
-                    }.size
-                    views.setTextViewText(R.id.note_content_text, (orderedAbove + 1).toString()+". "+insert)
+                    views.setTextViewText(R.id.note_content_text, (orderedRowsAbove(content, position) + 1).toString()+". "+insert)
                 }else {
                     views.setTextViewText(R.id.note_content_text, insert)
                 }

@@ -62,10 +62,7 @@ class SmallNoteContentService() : RemoteViewsService() {
             // are asked for in, so numbering restarts after any other row. For ordered, ordered,
             // text, ordered the numbers are 1, 2, 1.
             if (list == "ordered"){
-                val orderedAbove = (position - 1 downTo 0).takeWhile {
-                    (content[it]["attributes"] as? Map<*, *>)?.get("list") == "ordered"
-                }.size
-                rv.setTextViewText(R.id.note_content_text, (orderedAbove + 1).toString() + ". " + text)
+                rv.setTextViewText(R.id.note_content_text, (orderedRowsAbove(content, position) + 1).toString() + ". " + text)
             }else{
                 rv.setTextViewText(R.id.note_content_text, text)
             }
